@@ -1,0 +1,77 @@
+package net.mcreator.magmacreamsdoughnuts.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.magmacreamsdoughnuts.init.MagmacreamsDoughnutsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature for magma cream flowers, restricted to the mod's doughnut dimension.
+ */
+public class MagmacreamflowerFeature extends RandomPatchFeature {
+	public static MagmacreamflowerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills all three static holders; placedFeature() returns null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MagmacreamflowerFeature();
+		// Patch of 64 placement tries using the block's default state, with no block whitelist.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magmacreams_doughnuts:magmacreamflower", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(
+						MagmacreamsDoughnutsModBlocks.MAGMACREAMFLOWER.get().m_49966_())), List.of(), 64));
+		// Five attempts per chunk, but rarity 32 lets the whole placement run only about one chunk
+		// in 32.
+		PLACED_FEATURE = PlacementUtils.m_206509_("magmacreams_doughnuts:magmacreamflower", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Not used by this class's own logic; only the dimension test and biome filter restrict where
+	 * it appears.
+	 */
+	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"), new ResourceLocation("windswept_hills"), new ResourceLocation("taiga"),
+			new ResourceLocation("old_growth_pine_taiga"), new ResourceLocation("magmacreams_doughnuts:doughnut_plains"), new ResourceLocation("magmacreams_doughnuts:doughnut_mountains"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("magmacreams_doughnuts:doughnut_dimension")));
+
+	public MagmacreamflowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension key must match exactly; otherwise false is returned and nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.magmacreamsdoughnuts.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.magmacreamsdoughnuts.init.MagmacreamsDoughnutsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.BiasedToBottomInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature that places short rice plant columns, only in the dimension held by
+ * Level.f_46428_.
+ */
+public class RicePlantFeature extends RandomPatchFeature {
+	public static RicePlantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RicePlantFeature();
+		// Each of the 64 patch tries builds a column 2 to 4 blocks tall, heights biased toward 2.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magmacreams_doughnuts:rice_plant", FEATURE, FeatureUtils.m_206470_((int) 64,
+				PlacementUtils.m_206498_(Feature.f_190875_,
+						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_((int) 2, (int) 4),
+								BlockStateProvider.m_191384_(MagmacreamsDoughnutsModBlocks.RICE_PLANT.get().m_49966_())),
+						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
+								BlockPredicate.m_190399_(MagmacreamsDoughnutsModBlocks.RICE_PLANT.get().m_49966_(), BlockPos.f_121853_)))));
+		// Count 5 with rarity 32: five attempts in about one chunk out of 32; this file uses
+		// f_195354_ rather than the heightmap placement the other plant features use.
+		PLACED_FEATURE = PlacementUtils.m_206509_("magmacreams_doughnuts:rice_plant", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Left null; anything reading this set must handle null instead of an empty set.
+	 */
+	public final static Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RicePlantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Placement is rejected with false in every other dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
