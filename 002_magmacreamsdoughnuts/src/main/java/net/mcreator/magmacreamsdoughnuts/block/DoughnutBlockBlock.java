@@ -3,89 +3,58 @@ package net.mcreator.magmacreamsdoughnuts.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.magmacreamsdoughnuts.MagmacreamsDoughnutsModElements;
-import net.mcreator.magmacreamsdoughnuts.itemgroup.MagmaCreamsDoughnutsItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
+import net.mcreator.magmacreamsdoughnuts.init.MagmacreamsDoughnutsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for a full doughnut block; the block is built once by the registry supplier and then
- * read back through the holder field.
+ * A full doughnut block; the block is built once by the registry supplier and then
+ * read back through its RegistryObject in MagmacreamsDoughnutsModBlocks.
  */
-@MagmacreamsDoughnutsModElements.ModElement.Tag
-public class DoughnutBlockBlock extends MagmacreamsDoughnutsModElements.ModElement {
-	/**
-	 * Filled in by Forge once the block with this id is registered; before that it is null, so the
-	 * item supplier must run after block registration.
-	 */
-	@ObjectHolder("magmacreams_doughnuts:doughnut_block")
-	public static final Block block = null;
-	public DoughnutBlockBlock(MagmacreamsDoughnutsModElements instance) {
-		// The second argument orders this element among the others; elements with lower values are
-		// set up first.
-		super(instance, 50);
+public class DoughnutBlockBlock extends Block {
+	public DoughnutBlockBlock() {
+		// Hardness 1 and blast resistance 5; needs an axe of harvest level 1 or better, and
+		// the false predicate keeps it from conducting redstone.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(1f, 5f)
+				.m_60953_(s -> 0).m_60999_()
+				.m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// Reads the holder field, so this supplier only works once the block supplier has run and
-		// been registered.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MagmaCreamsDoughnutsItemGroup.tab))
-				.setRegistryName(block.getRegistryName()));
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Full light block value of 15, the highest this method may return.
+		return 15;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76401_;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Uses the loot table's drops whenever it yields any.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Drop the block itself when the loot table yields nothing
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			// Hardness 1 and blast resistance 5; needs an axe of harvest level 1 or better, and
-			// the false predicate blocks mobs from spawning on it.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_226947_m_).func_200948_a(1f, 5f)
-					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_()
-					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
-			setRegistryName("doughnut_block");
-		}
-
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Full light block value of 15, the highest this method may return.
-			return 15;
-		}
-
-		@Override
-		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151659_e;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Uses the loot table's drops whenever it yields any.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			// Drop the block itself when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MagmacreamsDoughnutsModBlocks.DOUGHNUT_BLOCK.get(), RenderType.m_110463_());
 	}
 }

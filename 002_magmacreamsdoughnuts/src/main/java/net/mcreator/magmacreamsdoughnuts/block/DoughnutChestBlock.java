@@ -1,95 +1,71 @@
 package net.mcreator.magmacreamsdoughnuts.block;
 
-import net.mcreator.magmacreamsdoughnuts.MagmacreamsDoughnutsModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.HorizontalBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
 
 /**
- * Mod element for a horizontally facing doughnut chest block that has no client render layer set.
+ * A horizontally facing doughnut chest block that has no client render layer set.
  */
-@MagmacreamsDoughnutsModElements.ModElement.Tag
-public class DoughnutChestBlock extends MagmacreamsDoughnutsModElements.ModElement {
-	@ObjectHolder("magmacreams_doughnuts:doughnut_chest")
-	public static final Block block = null;
-	public DoughnutChestBlock(MagmacreamsDoughnutsModElements instance) {
-		// Ordering value; this element is set up after ones with lower values, such as the
-		// doughnut block at 50.
-		super(instance, 63);
+public class DoughnutChestBlock extends Block {
+	/**
+	 * Only the four horizontal directions are allowed, so up and down never become a facing.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public DoughnutChestBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
+				.m_60953_(s -> 0).m_60999_());
+		// The default state must give a value for FACING, because a placed or generated block
+		// with no facing would have no defined rotation.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
-				.setRegistryName(block.getRegistryName()));
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
-	public static class CustomBlock extends Block {
-		/**
-		 * Only the four horizontal directions are allowed, so up and down never become a facing.
-		 */
-		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
-					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
-			// The default state must give a value for FACING, because a placed or generated block
-			// with no facing would have no defined rotation.
-			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
-			setRegistryName("doughnut_chest");
-		}
 
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
-		}
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be added here, or setting it in the constructor and elsewhere fails
+		// because the state definition would lack the property.
+		builder.m_61104_(FACING);
+	}
 
-		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			// FACING has to be added here, or setting it in the constructor and elsewhere fails
-			// because the state container would lack the property.
-			builder.func_206894_a(FACING);
-		}
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotating keeps the block in the same horizontal plane, so for example a clockwise
+		// turn takes NORTH to EAST.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
 
-		@Override
-		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// Rotating keeps the block in the same horizontal plane, so for example a clockwise
-			// turn takes NORTH to EAST.
-			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
-		}
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is done as the rotation that maps the current facing to its mirrored side,
+		// so the result stays horizontal.
+		return state.m_60717_(mirrorIn.m_54848_(state.m_61143_(FACING)));
+	}
 
-		@Override
-		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			// Mirroring is done as the rotation that maps the current facing to its mirrored side,
-			// so the result stays horizontal.
-			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
-		}
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Face towards the placing player
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
 
-		@Override
-		public BlockState func_196258_a(BlockItemUseContext context) {
-			// Face towards the placing player
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
-		}
-
-		@Override
-		public MaterialColor func_235697_s_() {
-			return MaterialColor.field_151663_o;
-		}
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76411_;
 	}
 }

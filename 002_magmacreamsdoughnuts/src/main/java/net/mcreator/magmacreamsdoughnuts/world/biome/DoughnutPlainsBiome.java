@@ -67,10 +67,8 @@ public class DoughnutPlainsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("magmacreams_doughnuts:patch_sugar_cane_doughnut_plains", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// This entry reuses the same vegetation feature as the sugar cane line above under a
-		// different name, so both registrations place the same thing.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("magmacreams_doughnuts:patch_cactus_doughnut_plains", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1),
+				PlacementUtils.m_206509_("magmacreams_doughnuts:patch_cactus_doughnut_plains", VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(1),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Disk radius is drawn uniformly from 2 to 6 with half height 2, and only the two listed
 		// block states are replaced; anything else inside the radius is left alone.

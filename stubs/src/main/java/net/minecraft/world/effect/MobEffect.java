@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+}

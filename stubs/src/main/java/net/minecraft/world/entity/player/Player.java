@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
+		super(EntityType.f_20532_, level);
+		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Level level;
+	private final BlockHitResult hitResult;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
+	}
+
+	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level;
+		this.hitResult = hitResult;
+	}
+
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
+	}
+
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
+	public Level m_43725_() {
+		return level;
+	}
+}
