@@ -37,10 +37,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		bus.register(new EventDispatcher());
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
 	public class EventDispatcher {
 		@SubscribeEvent
 		public void handleEvent(RegistryEvent.Register<?> event) {

@@ -30,8 +30,17 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
@@ -66,6 +75,24 @@ class MobsTest {
 		level.m_8583_().forEach(entities::add);
 		assertEquals(1, entities.size());
 		return entities.get(0);
+	}
+
+	private static List<Goal> goals(GoalSelector selector) {
+		return selector.m_148105_().stream().map(WrappedGoal::m_26015_).toList();
+	}
+
+	@Test
+	void eachMobHasTheGoalsOfItsKind() {
+		DoughnutclericEntity cleric = MagmacreamsDoughnutsModEntities.DOUGHNUTCLERIC.get().m_20615_(level);
+		for (Mob fighter : List.of(MagmacreamsDoughnutsModEntities.GOOSE.get().m_20615_(level), MagmacreamsDoughnutsModEntities.DOUGH_KNIGHT.get().m_20615_(level),
+				MagmacreamsDoughnutsModEntities.ONIMONSTER.get().m_20615_(level), earle(), cleric)) {
+			assertTrue(goals(fighter.f_21345_).stream().anyMatch(fighter instanceof RangedAttackMob ? RangedAttackGoal.class::isInstance : MeleeAttackGoal.class::isInstance));
+			assertTrue(goals(fighter.f_21346_).stream().anyMatch(NearestAttackableTargetGoal.class::isInstance));
+		}
+		assertFalse(goals(cleric.f_21345_).stream().anyMatch(MeleeAttackGoal.class::isInstance));
+		NimbuscloudEntity cloud = MagmacreamsDoughnutsModEntities.NIMBUSCLOUD.get().m_20615_(level);
+		assertTrue(goals(cloud.f_21345_).stream().anyMatch(RandomStrollGoal.class::isInstance));
+		assertEquals(List.of(), goals(cloud.f_21346_));
 	}
 
 	@Test

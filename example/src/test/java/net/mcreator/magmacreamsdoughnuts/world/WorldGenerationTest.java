@@ -1,8 +1,6 @@
 package net.mcreator.magmacreamsdoughnuts.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -44,8 +42,8 @@ import org.junit.jupiter.api.Test;
 class WorldGenerationTest {
 	private static final ResourceKey<Level> DOUGHNUT = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("magmacreams_doughnuts:doughnut_dimension"));
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
-	// Every draw is 0, so the template's roll passes.
-	private static final Random PASSING = new Random() {
+	// Every draw is 0: a template's roll passes and a patch tries only the origin.
+	private static final Random ZERO = new Random() {
 		@Override
 		public int nextInt(int bound) {
 			return 0;
@@ -59,7 +57,7 @@ class WorldGenerationTest {
 
 	@Test
 	void biomesReceiveTheFeaturesNamingThemOrAllInTheirStage() throws Exception {
-		for (ResourceLocation biome : List.of(new ResourceLocation("taiga"), new ResourceLocation("magmacreams_doughnuts:doughnut_plains"), new ResourceLocation("snowy_plains")))
+		for (ResourceLocation biome : ExampleHost.load().biomes.keySet())
 			for (var feature : ForgeRegistries.FEATURES.getValues()) {
 				Set<?> biomes = (Set<?>) feature.getClass().getField("GENERATE_BIOMES").get(null);
 				Decoration own = feature.getClass().getName().contains(".plants.") ? Decoration.VEGETAL_DECORATION
@@ -75,37 +73,29 @@ class WorldGenerationTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.m_129783_(), doughnut = server.m_129880_(DOUGHNUT);
 		Block flower = MagmacreamsDoughnutsModBlocks.DOUGHNUTFLOWER.get(), rice = MagmacreamsDoughnutsModBlocks.RICE_PLANT.get();
-		assertEquals(List.of(), grow(DoughnutflowerFeature.PLACED_FEATURE, overworld, flower));
-		List<BlockPos> flowers = grow(DoughnutflowerFeature.PLACED_FEATURE, doughnut, flower);
-		assertFalse(flowers.isEmpty());
-		flowers.forEach(pos -> assertEquals(64, pos.m_123342_()));
-		assertEquals(List.of(), grow(RicePlantFeature.PLACED_FEATURE, doughnut, rice));
-		assertFalse(grow(RicePlantFeature.PLACED_FEATURE, overworld, rice).isEmpty());
-		// Each column stands on the ground and is at least two high.
-		for (BlockPos pos : found(overworld, rice))
-			assertTrue(overworld.m_8055_(pos.m_123342_() == 64 ? pos.m_7494_() : pos.m_7495_()).m_60713_(rice), pos.toString());
+		assertEquals(List.of(), place(DoughnutflowerFeature.PLACED_FEATURE, overworld, flower));
+		assertEquals(List.of(ORIGIN), place(DoughnutflowerFeature.PLACED_FEATURE, doughnut, flower));
+		assertEquals(List.of(), place(RicePlantFeature.PLACED_FEATURE, doughnut, rice));
+		assertEquals(List.of(ORIGIN, ORIGIN.m_7494_()), place(RicePlantFeature.PLACED_FEATURE, overworld, rice));
 	}
 
 	@Test
 	void holePlacesItsTemplateUnderTheSurfaceOnlyInItsDimension() {
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel doughnut = server.m_129880_(DOUGHNUT), overworld = server.m_129783_(), source = server.m_129880_(Level.f_46430_);
-		assertFalse(hole(doughnut));
-		source.m_7731_(ORIGIN, Blocks.f_49992_.m_49966_(), 2);
+		ServerLevel doughnut = server.m_129880_(DOUGHNUT), end = server.m_129880_(Level.f_46430_);
+		assertEquals(List.of(), place(DoughnutHoleFeature.PLACED_FEATURE, doughnut, Blocks.f_49992_));
+		end.m_7731_(ORIGIN, Blocks.f_49992_.m_49966_(), 2);
 		StructureTemplate template = new StructureTemplate();
-		template.m_163802_(source, ORIGIN, new BlockPos(1, 1, 1), false, Blocks.f_50016_);
+		template.m_163802_(end, ORIGIN, new BlockPos(1, 1, 1), false, Blocks.f_50016_);
 		server.m_129909_().templates.put(new ResourceLocation("magmacreams_doughnuts:doughnut_hole"), template);
-		assertFalse(hole(overworld));
-		doughnut.m_7731_(ORIGIN.m_7495_(), Blocks.f_50440_.m_49966_(), 2);
-		assertTrue(hole(doughnut));
-		assertEquals(List.of(), found(overworld, Blocks.f_49992_));
-		assertEquals(List.of(ORIGIN.m_142082_(0, -8, 0)), found(doughnut, Blocks.f_49992_));
+		assertEquals(List.of(ORIGIN), place(DoughnutHoleFeature.PLACED_FEATURE, end, Blocks.f_49992_));
+		assertEquals(List.of(ORIGIN.m_142082_(0, -8, 0)), place(DoughnutHoleFeature.PLACED_FEATURE, doughnut, Blocks.f_49992_));
 	}
 
 	@Test
 	void biomesKeepTheGroundDecoratorFirstAndTheCactusPatch() {
 		TreeConfiguration tree = (TreeConfiguration) features(MagmacreamsDoughnutsModBiomes.DOUGHNUT_MOUNTAINS.get()).get(0).f_65378_();
-		assertInstanceOf(AlterGroundDecorator.class, tree.f_68187_.get(0));
+		assertTrue(tree.f_68187_.get(0) instanceof AlterGroundDecorator);
 		assertEquals(List.of(DoughnutMountainsLeaveDecorator.INSTANCE, DoughnutMountainsTrunkDecorator.INSTANCE, DoughnutMountainsFruitDecorator.INSTANCE),
 				tree.f_68187_.subList(1, tree.f_68187_.size()));
 		for (var patch : List.of(VegetationFeatures.f_195190_, VegetationFeatures.f_195191_))
@@ -116,15 +106,12 @@ class WorldGenerationTest {
 		return biome.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal()).stream().<ConfiguredFeature<?, ?>>map(placed -> placed.m_203334_().f_191775_().m_203334_()).toList();
 	}
 
-	private static boolean hole(ServerLevel level) {
-		return DoughnutHoleFeature.PLACED_FEATURE.m_203334_().m_191782_(level, null, PASSING, ORIGIN);
-	}
-
-	private static List<BlockPos> grow(Holder<PlacedFeature> feature, ServerLevel level, Block block) {
+	// Places the feature on grass at y 63 and gives where the block then is.
+	private static List<BlockPos> place(Holder<PlacedFeature> feature, ServerLevel level, Block block) {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
 				level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50440_.m_49966_(), 2);
-		feature.m_203334_().m_191782_(level, null, new Random(1), ORIGIN);
+		feature.m_203334_().m_191782_(level, null, ZERO, ORIGIN);
 		return found(level, block);
 	}
 

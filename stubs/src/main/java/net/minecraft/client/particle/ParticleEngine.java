@@ -15,10 +15,6 @@ public class ParticleEngine {
 	protected ClientLevel f_107287_;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public void m_107342_(ClientLevel level) {
-		this.f_107287_ = level;
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 		}));

@@ -7,8 +7,4 @@ public class TextComponent implements Component {
 	public TextComponent(String text) {
 		this.text = text;
 	}
-
-	public String m_131292_() {
-		return text;
-	}
 }

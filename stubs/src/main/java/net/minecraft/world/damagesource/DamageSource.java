@@ -20,10 +20,6 @@ public class DamageSource {
 		return new DamageSource("player");
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob");
-	}
-
 	public static DamageSource m_19373_(LivingEntity entity) {
 		return new DamageSource(entity != null ? "explosion.player" : "explosion").m_19375_();
 	}

@@ -35,10 +35,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Packet<?> m_5654_() {
 		return null;
 	}
@@ -47,18 +43,10 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public void m_146870_() {
-		removed = true;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public double m_20185_() {
@@ -75,10 +63,6 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + m_20192_();
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public float m_146909_() {
@@ -107,10 +91,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	public boolean m_20159_() {

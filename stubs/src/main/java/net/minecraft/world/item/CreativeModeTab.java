@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = tab("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = tab("decorations");
-	public static final CreativeModeTab f_40751_ = tab("redstone");
 	public static final CreativeModeTab f_40752_ = tab("transportation");
 	public static final CreativeModeTab f_40753_ = tab("misc");
 

@@ -34,10 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
@@ -61,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
 			return this;
 		}
 

@@ -20,10 +20,6 @@ public class BiomeGenerationSettings {
 		return f_47781_;
 	}
 
-	public boolean m_186658_(PlacedFeature feature) {
-		return f_47781_.stream().flatMap(List::stream).anyMatch(holder -> holder.m_203334_().equals(feature));
-	}
-
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
 

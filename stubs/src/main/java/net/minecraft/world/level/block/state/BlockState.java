@@ -56,10 +56,6 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
