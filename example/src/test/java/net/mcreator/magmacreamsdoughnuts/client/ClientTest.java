@@ -37,17 +37,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class ClientTest {
+class ClientTest {
 	private static final float RAD = (float) Math.PI / 180F;
 	private static final EntityModelSet MODELS = new EntityModelSet();
 
 	@BeforeAll
-	public static void load() throws Exception {
+	static void load() throws Exception {
 		ExampleHost.load();
 	}
 
 	@Test
-	public void everyEntityTypeGetsARenderer() {
+	void everyEntityTypeGetsARenderer() {
 		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(MODELS));
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> id.m_135827_().equals("magmacreams_doughnuts"))
 				.<EntityType<?>>map(ForgeRegistries.ENTITIES::getValue).toList();
@@ -56,7 +56,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void everyModelLayerHasADefinition() {
+	void everyModelLayerHasADefinition() {
 		var definitions = LayerDefinitions.m_171110_();
 		for (ModelLayerLocation layer : List.of(ModelGoose3.LAYER_LOCATION, ModelThe_Earl_of_doughnut2_2.LAYER_LOCATION, Modeldoughnutwizard.LAYER_LOCATION,
 				Modelnimbuscloud.LAYER_LOCATION, Modeloni.LAYER_LOCATION))
@@ -64,7 +64,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void legsSwingInAntiphaseAndStandStill() {
+	void legsSwingInAntiphaseAndStandStill() {
 		var goose = new ModelGoose3<Entity>(MODELS.m_171103_(ModelGoose3.LAYER_LOCATION));
 		var oni = new Modeloni<Entity>(MODELS.m_171103_(Modeloni.LAYER_LOCATION));
 		var earl = new ModelThe_Earl_of_doughnut2_2<Entity>(MODELS.m_171103_(ModelThe_Earl_of_doughnut2_2.LAYER_LOCATION));
@@ -83,7 +83,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void headsFollowTheLookAngles() {
+	void headsFollowTheLookAngles() {
 		var earl = new ModelThe_Earl_of_doughnut2_2<Entity>(MODELS.m_171103_(ModelThe_Earl_of_doughnut2_2.LAYER_LOCATION));
 		var cleric = cleric();
 		earl.m_6973_(null, 0.0F, 0.0F, 0.0F, 45.0F, -30.0F);
@@ -95,7 +95,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void clericArmsBothSwingAboutX() {
+	void clericArmsBothSwingAboutX() {
 		var cleric = cleric();
 		cleric.m_6973_(null, 0.7F, 0.8F, 5.0F, 0.0F, 0.0F);
 		assertEquals(0.0F, cleric.rightarm.f_104204_);
@@ -108,7 +108,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void listedBlocksGetTheirRenderLayer() {
+	void listedBlocksGetTheirRenderLayer() {
 		List<RegistryObject<Block>> cutout = List.of(RICE_PLANT, DOUGHNUT_BLOCK, GLAZE_LEAF, KEY_CHEST, FREESTANDINGLADDER, BOOKSTACK_2B, DOUGHNUTLAMP,
 				DOUGHNUTFLOWER, MAGMACREAMFLOWER, ICINGDOLLOPS, LOGBRIDGE, SMALLLOG, SMALLLOGNORTH, DOUGHNUTTREE);
 		cutout.forEach(block -> assertEquals(RenderType.m_110463_(), layer(block), block.getId().toString()));
@@ -121,7 +121,7 @@ public class ClientTest {
 	}
 
 	@Test
-	public void eachParticleProviderMakesItsParticle() {
+	void eachParticleProviderMakesItsParticle() {
 		assertInstanceOf(DoughnutportalparticleParticle.class, particle(DOUGHNUTPORTALPARTICLE.get()));
 		assertInstanceOf(CloudparticleParticle.class, particle(CLOUDPARTICLE.get()));
 	}
