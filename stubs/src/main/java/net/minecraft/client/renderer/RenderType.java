@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 public class RenderType {
 	private static final RenderType SOLID = new RenderType();
-	private static final RenderType CUTOUT_MIPPED = new RenderType();
 	private static final RenderType CUTOUT = new RenderType();
 	private static final RenderType TRANSLUCENT = new RenderType();
 
