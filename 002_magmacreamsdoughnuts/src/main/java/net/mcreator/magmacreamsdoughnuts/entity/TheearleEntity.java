@@ -158,7 +158,7 @@ public class TheearleEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6072_() {
-		// Cannot ride in boats or minecarts.
+		// Cannot change dimension, so no portal takes it away.
 		return false;
 	}
 
