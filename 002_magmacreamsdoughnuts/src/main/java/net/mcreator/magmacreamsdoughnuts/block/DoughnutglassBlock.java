@@ -44,7 +44,7 @@ public class DoughnutglassBlock extends IronBarsBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Drop the pane itself when the loot table yields nothing
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@OnlyIn(Dist.CLIENT)

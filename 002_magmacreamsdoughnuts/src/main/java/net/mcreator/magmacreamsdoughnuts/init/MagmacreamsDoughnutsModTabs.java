@@ -2,7 +2,6 @@ package net.mcreator.magmacreamsdoughnuts.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class MagmacreamsDoughnutsModTabs {
          // This is the tab icon. It resolves the registered doughnut lazily, so it only works
          // after items are registered.
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)MagmacreamsDoughnutsModItems.MAGMA_CREAM_DOUGHNUT.get());
+            return new ItemStack(MagmacreamsDoughnutsModItems.MAGMA_CREAM_DOUGHNUT.get());
          }
 
          @OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class DoughnutflowerFeature extends RandomPatchFeature {
 		// Count 5 followed by rarity 32 means five attempts per chunk, but the whole stack runs on
 		// only about one chunk in 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("magmacreams_doughnuts:doughnutflower", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -43,7 +43,7 @@ public class DoughnuttreeFeature extends RandomPatchFeature {
 		// Count 6 with rarity 32 gives six patch attempts in roughly one chunk out of every 32
 		// chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("magmacreams_doughnuts:doughnuttree", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 6), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -47,7 +47,7 @@ public class IcingdollopsFeature extends RandomPatchFeature {
 						List.of(), 64));
 		// Count 5 then rarity 32: five patch attempts in about one chunk out of every 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("magmacreams_doughnuts:icingdollops", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

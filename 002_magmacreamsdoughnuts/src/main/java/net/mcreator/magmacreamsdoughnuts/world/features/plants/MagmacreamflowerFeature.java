@@ -45,7 +45,7 @@ public class MagmacreamflowerFeature extends RandomPatchFeature {
 		// Five attempts per chunk, but rarity 32 lets the whole placement run only about one chunk
 		// in 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("magmacreams_doughnuts:magmacreamflower", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

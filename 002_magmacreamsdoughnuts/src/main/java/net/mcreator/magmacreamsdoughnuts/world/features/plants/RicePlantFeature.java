@@ -39,16 +39,16 @@ public class RicePlantFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RicePlantFeature();
 		// Each of the 64 patch tries builds a column 2 to 4 blocks tall, heights biased toward 2.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magmacreams_doughnuts:rice_plant", FEATURE, FeatureUtils.m_206470_((int) 64,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("magmacreams_doughnuts:rice_plant", FEATURE, FeatureUtils.m_206470_(64,
 				PlacementUtils.m_206498_(Feature.f_190875_,
-						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_((int) 2, (int) 4),
+						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
 								BlockStateProvider.m_191384_(MagmacreamsDoughnutsModBlocks.RICE_PLANT.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
 								BlockPredicate.m_190399_(MagmacreamsDoughnutsModBlocks.RICE_PLANT.get().m_49966_(), BlockPos.f_121853_)))));
 		// Count 5 with rarity 32: five attempts in about one chunk out of 32; this file uses
 		// f_195354_ rather than the heightmap placement the other plant features use.
 		PLACED_FEATURE = PlacementUtils.m_206509_("magmacreams_doughnuts:rice_plant", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 5), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
