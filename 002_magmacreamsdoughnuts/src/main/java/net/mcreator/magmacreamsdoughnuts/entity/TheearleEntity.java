@@ -145,14 +145,12 @@ public class TheearleEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float velocity) {
 		TheearleEntityProjectile entityarrow = new TheearleEntityProjectile(MagmacreamsDoughnutsModEntities.THEEARLE_PROJECTILE.get(), this, this.f_19853_);
 		// Aim height: target's eye level minus 1.1, as an absolute Y.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double distanceX = target.m_20185_() - this.m_20185_();
+		double distanceZ = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 of the horizontal distance to the vertical aim to offset drop, e.g. 10 blocks
-		// away aims 2 blocks higher.
-		double d4 = Math.sqrt(d1 * d1 + d3 * d3) * 0.2F;
-		// Speed 1.6, inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + d4, d3, 1.6F, 12.0F);
+		// away aims 2 blocks higher. Speed 1.6, inaccuracy 12.
+		entityarrow.m_6686_(distanceX, aimY - entityarrow.m_20186_() + Math.sqrt(distanceX * distanceX + distanceZ * distanceZ) * 0.2F, distanceZ, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
