@@ -82,7 +82,7 @@ public class ClericstowerFeature extends Feature<NoneFeatureConfiguration> {
 				// Lifts the origin 16 to 79 blocks above the generation-time ocean-floor height,
 				// so the structure can float.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror picks one of the first two values and rotation one of the first three, so
 				// the last rotation is never used. Flag 2 sends block updates to clients without
 				// neighbour updates.

@@ -78,7 +78,7 @@ public class ClouddungeonFeature extends Feature<NoneFeatureConfiguration> {
 				j += context.m_159776_().nextInt(64) + 16;
 				// On top of the 16 to 79 block offset this adds 128, so the origin sits 144 to 207
 				// blocks above the ocean floor; e.g. a floor at 64 and a roll of 0 give y = 208.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 128, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 128, k);
 				// Only the first two mirrors and first three rotations can be chosen. Flag 2 sends
 				// updates to clients without neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

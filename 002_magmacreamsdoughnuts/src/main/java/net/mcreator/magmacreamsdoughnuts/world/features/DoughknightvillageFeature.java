@@ -80,7 +80,7 @@ public class DoughknightvillageFeature extends Feature<NoneFeatureConfiguration>
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The origin ends up 16 to 79 blocks above the generation-time ocean floor.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror comes from the first two values and rotation from the first three only.
 				// Flag 2 sends client updates without neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

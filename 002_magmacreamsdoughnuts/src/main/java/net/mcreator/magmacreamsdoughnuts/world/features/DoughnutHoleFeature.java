@@ -57,13 +57,13 @@ public class DoughnutHoleFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("magmacreams_doughnuts", "doughnut_hole"));
 		if (this.template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index1 = 0; index1 < count; index1++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -71,14 +71,14 @@ public class DoughnutHoleFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin sinks 8..23 blocks under the ocean-floor heightmap, so the hole lies
 				// underground.
 				j -= context.m_159776_().nextInt(16) + 8;
-				BlockPos spawnto = new BlockPos(i + 0, j + 0, k + 0);
-				StructurePlaceSettings template$placementsettings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1) + 0]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
-				boolean any = this.template.m_74536_(context.m_159774_(), spawnto, spawnto, template$placementsettings, context.m_159776_(), 2);
-				if (any)
-					flag = true;
+				BlockPos spawnTo = new BlockPos(i, j, k);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -70,7 +70,7 @@ public class DoughnutShipFeature extends Feature<NoneFeatureConfiguration> {
 		// template is touched.
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("magmacreams_doughnuts", "doughnutship"));
 		// If the template resource can't be found, the lookup gives null and nothing is placed;
@@ -81,7 +81,7 @@ public class DoughnutShipFeature extends Feature<NoneFeatureConfiguration> {
 		// chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index1 = 0; index1 < count; index1++) {
 				// The x and z offsets of 0..15 keep the origin inside the 16x16 column that starts
 				// at the context origin.
@@ -91,18 +91,18 @@ public class DoughnutShipFeature extends Feature<NoneFeatureConfiguration> {
 				// Raises the origin 16..79 blocks above the ocean-floor heightmap, so the
 				// structure floats rather than resting on the ground.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnto = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// nextInt(2) picks only the first two Mirror values and nextInt(3) only the first
 				// three Rotation values, so the last rotation is never used.
-				StructurePlaceSettings template$placementsettings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1) + 0]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
 				// Flag 2 is the block-update flag used when setting the blocks. The result is true
 				// only if the template placed something.
-				boolean any = this.template.m_74536_(context.m_159774_(), spawnto, spawnto, template$placementsettings, context.m_159776_(), 2);
-				if (any)
-					flag = true;
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

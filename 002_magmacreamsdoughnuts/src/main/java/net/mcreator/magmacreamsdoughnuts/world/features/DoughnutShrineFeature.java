@@ -72,7 +72,7 @@ public class DoughnutShrineFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("magmacreams_doughnuts", "doughnutshrine2"));
 		// A missing template resource leaves this null, so the call places nothing and returns
@@ -82,7 +82,7 @@ public class DoughnutShrineFeature extends Feature<NoneFeatureConfiguration> {
 		// This passes for 1000 of the 1000000 equally likely values, about one call in a thousand.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// The range is 1..1, so the loop body always runs exactly once.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index1 = 0; index1 < count; index1++) {
 				// A random column 0..15 blocks from the context origin on x and z.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -91,18 +91,18 @@ public class DoughnutShrineFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin is lifted 16..79 blocks above the OCEAN_FLOOR_WG height, which leaves
 				// the shrine hanging in the air.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnto = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is drawn from indices 0..1 and Rotation from 0..2, so the last Rotation
 				// value is never chosen.
-				StructurePlaceSettings template$placementsettings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1) + 0]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
 				// The same position is passed as both the placement origin and the pivot. Flag 2
 				// governs block updates.
-				boolean any = this.template.m_74536_(context.m_159774_(), spawnto, spawnto, template$placementsettings, context.m_159776_(), 2);
-				if (any)
-					flag = true;
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -68,7 +68,7 @@ public class DoughnutStrongholdFeature extends Feature<NoneFeatureConfiguration>
 		// Levels outside doughnut_dimension return false at once.
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("magmacreams_doughnuts", "doughnut_stronghold_2"));
 		if (this.template == null)
@@ -76,7 +76,7 @@ public class DoughnutStrongholdFeature extends Feature<NoneFeatureConfiguration>
 		// The value lies in 1..1000000 and passes when it is at most 1000, a 1/1000 chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) returns 0, so exactly one stronghold is attempted per successful roll.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index1 = 0; index1 < count; index1++) {
 				// The x offset is 0..15, and the z offset on the next line matches it, so
 				// placement stays within one chunk-sized square.
@@ -86,17 +86,17 @@ public class DoughnutStrongholdFeature extends Feature<NoneFeatureConfiguration>
 				// The final height is the ocean-floor heightmap plus 16..79. Near the build limit
 				// this can push the origin above the world.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnto = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only Mirror indices 0..1 and Rotation indices 0..2 can be picked.
 				// BlockIgnoreProcessor.f_74046_ filters the template's blocks during placement.
-				StructurePlaceSettings template$placementsettings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(1 - 0 + 1) + 0])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(2 - 0 + 1) + 0]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
 				// Returns true when any block was placed, which becomes the feature's result.
-				boolean any = this.template.m_74536_(context.m_159774_(), spawnto, spawnto, template$placementsettings, context.m_159776_(), 2);
-				if (any)
-					flag = true;
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
