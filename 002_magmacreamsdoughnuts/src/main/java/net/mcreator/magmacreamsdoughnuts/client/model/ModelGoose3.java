@@ -70,7 +70,7 @@ public class ModelGoose3<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Opposite signs of the same cosine, so one leg swings forward while the other swings back.
-		this.LegLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.LegRight.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LegLeft.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LegRight.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
